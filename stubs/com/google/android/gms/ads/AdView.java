@@ -1,4 +1,4 @@
-// Stand-in for AdMob's AdView, no ad service behind it.
+// Stand-in for AdMob's AdView: no ad service.
 package com.google.android.gms.ads;
 
 import android.content.Context;
