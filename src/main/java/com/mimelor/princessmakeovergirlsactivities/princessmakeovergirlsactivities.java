@@ -18,9 +18,9 @@ public class princessmakeovergirlsactivities extends AISActivity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		// test1 is set before super.onCreate so that code reached from the base class's onCreate,
+		// instance is set before super.onCreate so that code reached from the base class's onCreate,
 		// and getAd, already see this instance.
-		test1 = this;
+		instance = this;
 		super.onCreate(savedInstanceState);
 		// The ad and billing setup needs super.onCreate to have run first, since it calls into the
 		// base activity.
@@ -99,7 +99,7 @@ public class princessmakeovergirlsactivities extends AISActivity {
 
 		Log.e("marvo", "getad");
 		// Returns null until onCreate has run at least once.
-		return (princessmakeovergirlsactivities) test1;
+		return (princessmakeovergirlsactivities) instance;
 
 	}
 

@@ -12,7 +12,7 @@ import java.util.Locale;
 
 public class AISActivity extends Activity {
 
-	protected static AISActivity test1;
+	protected static AISActivity instance;
 
 	static boolean mainScreen;
 
@@ -61,12 +61,12 @@ public class AISActivity extends Activity {
 
 	public static Object mainScreenTrueG() {
 		mainScreen = true;
-		return test1;
+		return instance;
 	}
 
 	public static Object mainScreenFalseG() {
 		mainScreen = false;
-		return test1;
+		return instance;
 	}
 
 	public Object showAdDialogG(boolean exit) {
@@ -76,16 +76,16 @@ public class AISActivity extends Activity {
 	}
 
 	public static Object showMoreG() {
-		return test1.showAdDialogG(false);
+		return instance.showAdDialogG(false);
 	}
 
 	public static Object hideMoreG() {
-		test1.interstitial.dismiss();
-		return test1;
+		instance.interstitial.dismiss();
+		return instance;
 	}
 
 	public static Object onKeyDownG() {
-		return test1;
+		return instance;
 	}
 
 	@Override
